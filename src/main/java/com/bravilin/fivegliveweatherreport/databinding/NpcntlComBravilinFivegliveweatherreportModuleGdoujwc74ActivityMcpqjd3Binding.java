@@ -1,0 +1,73 @@
+package com.bravilin.fivegliveweatherreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.fivegliveweatherreport.R;
+
+public final class NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityMcpqjd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAeuniy;
+
+  private NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityMcpqjd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAeuniy) {
+    this.rootView = rootView;
+    this.tvTextAeuniy = tvTextAeuniy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityMcpqjd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityMcpqjd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so that inflate returns the layout's own root for bind, while
+    // parent still supplies the layout params. When attachToParent is true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(2131558982, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityMcpqjd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_textAeuniy;
+      TextView tvTextAeuniy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAeuniy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityMcpqjd3Binding((LinearLayout) rootView, tvTextAeuniy);
+    }
+    // Reached only when the child lookup returned null. The message names the missing id's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

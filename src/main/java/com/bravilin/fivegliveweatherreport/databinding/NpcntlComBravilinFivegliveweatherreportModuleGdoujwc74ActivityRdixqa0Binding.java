@@ -1,0 +1,73 @@
+package com.bravilin.fivegliveweatherreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.fivegliveweatherreport.R;
+
+public final class NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityRdixqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGcnegt;
+
+  private NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityRdixqa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGcnegt) {
+    this.rootView = rootView;
+    this.tvTextGcnegt = tvTextGcnegt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityRdixqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityRdixqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so that inflate returns the layout's own root for bind, while
+    // parent still supplies the layout params. When attachToParent is true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(2131558983, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityRdixqa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_textGcnegt;
+      TextView tvTextGcnegt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGcnegt == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new NpcntlComBravilinFivegliveweatherreportModuleGdoujwc74ActivityRdixqa0Binding((LinearLayout) rootView, tvTextGcnegt);
+    }
+    // Reached only when the child lookup returned null. The message names the missing id's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

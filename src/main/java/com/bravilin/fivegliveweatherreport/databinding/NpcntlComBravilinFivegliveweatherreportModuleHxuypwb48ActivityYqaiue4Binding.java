@@ -1,0 +1,70 @@
+package com.bravilin.fivegliveweatherreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.fivegliveweatherreport.R;
+
+public final class NpcntlComBravilinFivegliveweatherreportModuleHxuypwb48ActivityYqaiue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtujsd;
+
+  private NpcntlComBravilinFivegliveweatherreportModuleHxuypwb48ActivityYqaiue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLtujsd) {
+    this.rootView = rootView;
+    this.tvTextLtujsd = tvTextLtujsd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleHxuypwb48ActivityYqaiue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleHxuypwb48ActivityYqaiue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_hxuypwb48_activity_yqaiue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleHxuypwb48ActivityYqaiue4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ltujsd;
+      TextView tvTextLtujsd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLtujsd == null) {
+        break missingId;
+      }
+
+      return new NpcntlComBravilinFivegliveweatherreportModuleHxuypwb48ActivityYqaiue4Binding((LinearLayout) rootView,
+          tvTextLtujsd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

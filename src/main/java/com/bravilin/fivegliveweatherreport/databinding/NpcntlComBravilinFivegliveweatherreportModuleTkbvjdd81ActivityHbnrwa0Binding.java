@@ -1,0 +1,72 @@
+package com.bravilin.fivegliveweatherreport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityHbnrwa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEisvtk;
+
+  private NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityHbnrwa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEisvtk) {
+    this.rootView = rootView;
+    this.tvTextEisvtk = tvTextEisvtk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityHbnrwa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityHbnrwa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false even when attachToParent is true. With true, inflate would
+    // return the parent rather than this root, and bind would search the wrong view. A non-null
+    // parent still supplies the root's layout params.
+    View root = inflater.inflate(2131559225, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityHbnrwa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this labeled block to one shared throw that names the missing
+    // id. Success returns from inside the block.
+    missingId: {
+      id = 2131363708;
+      TextView tvTextEisvtk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEisvtk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityHbnrwa0Binding((LinearLayout) rootView,
+          tvTextEisvtk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

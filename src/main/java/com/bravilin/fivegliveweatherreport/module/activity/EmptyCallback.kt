@@ -1,0 +1,6 @@
+package com.bravilin.fivegliveweatherreport.module.activity
+
+/**
+ * 空回调
+ */
+val EmptyCallback = {}
