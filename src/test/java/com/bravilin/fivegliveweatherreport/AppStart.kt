@@ -1,0 +1,68 @@
+package com.bravilin.fivegliveweatherreport
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app as a phone would: the manifest's Application, then its launcher activity and every
+ * activity started after it, with loopers and timers running until the screen settles. Prints what
+ * is on screen and writes target/screen.png. Run by the README's start command, not by the tests.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("Application: ${app.javaClass.name}")
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var top: Activity? = null
+        var quiet = 0
+        var waited = 0
+        while (quiet < 60 && waited < 600) {
+            if (intent != null) {
+                val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+                top = Robolectric.buildActivity(cls, intent).setup().get()
+                println("Started: ${cls.name}")
+                quiet = 0
+            }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            intent = shadowOf(app).nextStartedActivity
+            quiet++
+            waited++
+        }
+        val shown = top!!
+        println("On screen: ${shown.javaClass.name}${if (shown.isFinishing) " (finishing)" else ""}")
+        if (shown is FragmentActivity) printFragments(shown.supportFragmentManager.fragments, "  ")
+        val root = shown.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    private fun printFragments(fragments: List<Fragment>, indent: String) {
+        for (fragment in fragments.filter { it.isVisible }) {
+            println("${indent}Fragment: ${fragment.javaClass.name}")
+            printFragments(fragment.childFragmentManager.fragments, "$indent  ")
+        }
+    }
+}
