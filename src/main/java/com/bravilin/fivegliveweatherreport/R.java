@@ -338,6 +338,28 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_login = 2131559936;
+        public static final int activity_main = 2131559937;
+        public static final int activity_splash = 2131559938;
+        public static final int city_item = 2131559939;
+        public static final int city_manage_item = 2131559940;
+        public static final int day30_item = 2131559941;
+        public static final int dialog_location = 2131559942;
+        public static final int dialog_out_layout = 2131558608;
+        public static final int fragment_all_city = 2131559944;
+        public static final int fragment_city_manage = 2131559945;
+        public static final int fragment_day40 = 2131559946;
+        public static final int fragment_home = 2131559947;
+        public static final int fragment_prepo_city = 2131559948;
+        public static final int fragment_search_city = 2131559949;
+        public static final int fragment_set = 2131559950;
+        public static final int fragment_teday = 2131559951;
+        public static final int fragment_vip = 2131559952;
+        public static final int home_water15_item = 2131559953;
+        public static final int home_water24_item = 2131559954;
+        public static final int item_price = 2131559955;
+        public static final int layout_toolbar = 2131559956;
+        public static final int search_item = 2131559957;
         public static final int banner_activity = 2131559212;
         public static final int caption_activity = 2131559205;
         public static final int headline_activity = 2131559209;
@@ -452,10 +474,12 @@ public final class R {
 
     public static final class string {
         public static final int click_to_login = 2131820737;
+        public static final int api_base = 2131821824;
     }
 
     public static final class raw {
         public static final int android_junk_code_keep = 2131755008;
+        public static final int pca = 2131755009;
     }
 
     public static final class id {

@@ -1,9 +1,12 @@
 package com.bravilin.fivegliveweatherreport
 
+import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Test
@@ -14,13 +17,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
 /**
  * Starts the app as a phone would: the manifest's Application, then its launcher activity and every
- * activity started after it, with loopers and timers running until the screen settles. Prints what
- * is on screen and writes target/screen.png. Run by the README's start command, not by the tests.
+ * activity started after it, with loopers and timers running until the screen settles; like a
+ * person at the phone it allows the location permissions and agrees to the dialogs it is asked.
+ * Prints what is on screen and writes target/screen.png. Run by the README's start command, not by
+ * the tests.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -31,6 +37,7 @@ class AppStart {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var top: Activity? = null
         var quiet = 0
@@ -41,6 +48,10 @@ class AppStart {
                 top = Robolectric.buildActivity(cls, intent).setup().get()
                 println("Started: ${cls.name}")
                 quiet = 0
+            }
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let {
+                println("Agreed: ${shadowOf(it).title}")
+                it.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             }
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

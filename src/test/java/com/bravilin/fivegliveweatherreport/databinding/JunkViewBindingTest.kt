@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -25,7 +26,7 @@ class JunkViewBindingTest {
         val dir = File(BannerActivityBinding::class.java.getResource("BannerActivityBinding.class")!!.toURI()).parentFile
         dir.list()!!.filter { it.endsWith("Binding.class") }
             .map { Class.forName("${BannerActivityBinding::class.java.`package`!!.name}.${it.removeSuffix(".class")}") }
-            .filter { ViewBinding::class.java.isAssignableFrom(it) && it.constructors.isEmpty() }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
     }
 
     @Test

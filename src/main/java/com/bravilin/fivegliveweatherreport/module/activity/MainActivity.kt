@@ -12,7 +12,7 @@ import com.welsalia.common.util.ScreenshotUtil
 import com.bravilin.fivegliveweatherreport.databinding.ActivityMainBinding
 import com.bravilin.fivegliveweatherreport.module.utils.TabHostHelper
 import com.bravilin.fivegliveweatherreport.module.utils.WindowUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tab setup is done inline here rather than inside TabHostHelper, and reads the helper's fields

@@ -3,7 +3,7 @@ package com.bravilin.fivegliveweatherreport.module.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import statusbar.ImmersiveBarHelper
+import util.ImmersiveBarHelper
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -55,6 +55,8 @@ class SplashActivity : AhzySplashActivity() {
 
     var timer: Timer? = null
     var progress = 0
+        // The runtime's Activity has a final setProgress(int); the setter takes another JVM name.
+        @JvmName("setSplashProgress") set
     var isReady = true
     private var progressBar: ProgressBar? = null
 

@@ -7,7 +7,7 @@ import com.bravilin.fivegliveweatherreport.R
 import com.bravilin.fivegliveweatherreport.data.bean.Day30
 
 /**
- * Binds each Day30 to item_home_day15 through the BR.item variable, diffing with the supplied
+ * Binds each Day30 to home_water15_item through the BR.item variable, diffing with the supplied
  * callback.
  */
 class Day15Adapter(callback: DiffUtil.ItemCallback<Day30>) : CommonAdapter<Day30>(
@@ -16,6 +16,6 @@ class Day15Adapter(callback: DiffUtil.ItemCallback<Day30>) : CommonAdapter<Day30
 ) {
 
     override fun i(): Int {
-        return R.layout.item_home_day15
+        return R.layout.home_water15_item
     }
 }

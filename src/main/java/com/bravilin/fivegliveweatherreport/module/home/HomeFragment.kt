@@ -14,9 +14,9 @@ import com.welsalia.common.util.a_2
 import com.bravilin.fivegliveweatherreport.databinding.FragmentHomeBinding
 import com.bravilin.fivegliveweatherreport.module.base.MYBaseFragment
 import com.bravilin.fivegliveweatherreport.module.utils.WeatherCache
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     private var lineChartDecoration: LineChartDecoration? = null
 
@@ -39,6 +39,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
 
         // 初始化 Day15 RecyclerView
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
+        mViewBinding.recyclerView.adapter = hourAdapter
 
         // 小时天气数据
         viewModel.hourItems.observe(requireActivity()) { list ->

@@ -7,7 +7,7 @@ import com.bravilin.fivegliveweatherreport.R
 import com.bravilin.fivegliveweatherreport.data.bean.Hour24
 
 /**
- * Binds each Hour24 to item_home_hour through the BR.item variable, diffing with the supplied
+ * Binds each Hour24 to home_water24_item through the BR.item variable, diffing with the supplied
  * callback.
  */
 class HourAdapter (callback: DiffUtil.ItemCallback<Hour24>) : CommonAdapter<Hour24>(
@@ -16,6 +16,6 @@ class HourAdapter (callback: DiffUtil.ItemCallback<Hour24>) : CommonAdapter<Hour
 ) {
 
     override fun i(): Int {
-        return R.layout.item_home_hour
+        return R.layout.home_water24_item
     }
 }

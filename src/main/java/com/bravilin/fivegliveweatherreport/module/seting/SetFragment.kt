@@ -10,7 +10,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AhzyUtil
 import com.bravilin.fivegliveweatherreport.databinding.FragmentSetBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SetFragment : AhzyMineFragment() {
     private val setVm: SetVm by viewModel()

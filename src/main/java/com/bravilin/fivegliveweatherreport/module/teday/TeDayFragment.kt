@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.bravilin.fivegliveweatherreport.databinding.FragmentTedayBinding
 import com.bravilin.fivegliveweatherreport.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
     private val teDayVm : TeDayVm by viewModel()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.wannianli.databinding.FragmentAuspiciousDayMoreBinding
 import com.valsaria.wannianli.module.base.MYBaseFragment
-import immersive.ImmersiveBarHelper
+import util.ImmersiveBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ViewModelParamsParser
 
