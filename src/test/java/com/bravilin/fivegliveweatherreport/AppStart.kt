@@ -2,6 +2,7 @@ package com.bravilin.fivegliveweatherreport
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +10,7 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import forecastservice.ForecastServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,8 @@ import java.time.Duration
 
 /**
  * Starts the app as a phone would: the manifest's Application, then its launcher activity and every
- * activity started after it, with loopers and timers running until the screen settles; like a
+ * activity started after it, with loopers and timers running until the screen settles. The weather
+ * and horoscope service's stand-in serves the sample data of stubs/data on loopback. Like a
  * person at the phone it allows the location permissions and agrees to the dialogs it is asked.
  * Prints what is on screen and writes target/screen.png. Run by the README's start command, not by
  * the tests.
@@ -37,6 +40,8 @@ class AppStart {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
+        val service = ForecastServer(0, File("stubs/data"))
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("api_base", service.base()).commit()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var top: Activity? = null
@@ -68,6 +73,7 @@ class AppStart {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        service.stop()
     }
 
     private fun printFragments(fragments: List<Fragment>, indent: String) {
