@@ -42,6 +42,11 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : TabHost(co
         super.setOnTabChangedListener(this)
     }
 
+    /** Under Robolectric a tab's indicator is added to the host itself; it belongs in the tab bar. */
+    override fun addView(child: View) {
+        tabWidget?.addView(child) ?: super.addView(child)
+    }
+
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
         mListener = l
     }
