@@ -21,6 +21,8 @@ object PcaRepository {
     fun pickOrLocate(onLocated: () -> Unit, onNeedManual: () -> Unit) {
         val context = ConstHolder.instance.app
         val saved = LocationStore.load()
+        // A start in a process that has started before must not find the last start's city first.
+        codes.clear()
         when {
             saved != null -> codes.add(saved.copy(isLocal = true))
             granted(context) -> locate(context)?.let { codes.add(it.copy(isLocal = true)) }
@@ -36,8 +38,9 @@ object PcaRepository {
     private fun locate(context: Context): PcaCode? {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) } ?: return null
-        val address = Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
-            ?.firstOrNull() ?: return null
+        // The geocoder throws IOException when offline or when the device has no geocoding service.
+        val address = runCatching { Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1) }
+            .getOrNull()?.firstOrNull() ?: return null
         return listOfNotNull(address.subLocality, address.locality, address.adminArea).firstNotNullOfOrNull { PcaUtils.find(it) }
     }
 }
