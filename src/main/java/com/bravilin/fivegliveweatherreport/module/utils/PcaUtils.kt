@@ -19,7 +19,7 @@ object PcaUtils {
             .map { it.split(",").let { f -> Entry(f[0], f[1], f[2], f.getOrElse(3) { "" }) } }
     }
 
-    /** The city or area called [name] (with or without its 市/区 suffix), or null. */
+    /** The city or area called [name] (a city also without its 市 suffix), or null. */
     fun find(name: String): PcaCode? {
         val entry = entries.firstOrNull { it.name == name }
             ?: entries.firstOrNull { it.area.isEmpty() && it.city.removeSuffix("市") == name.removeSuffix("市") }
