@@ -55,7 +55,7 @@ class AppStart {
                 quiet = 0
             }
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let {
-                println("Agreed: ${shadowOf(it).title}")
+                println("Agreed to the dialog asked")
                 it.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             }
             Thread.sleep(50)
