@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -26,10 +27,10 @@ import java.time.Duration
 /**
  * Starts the app as a phone would: the manifest's Application, then its launcher activity and every
  * activity started after it, with loopers and timers running until the screen settles. The weather
- * and horoscope service's stand-in serves the sample data of stubs/data on loopback. Like a
- * person at the phone it allows the location permissions and agrees to the dialogs it is asked.
- * Prints what is on screen and writes target/screen.png. Run by the README's start command, not by
- * the tests.
+ * and horoscope service's stand-in serves the sample data of stubs/data on loopback. The wall clock
+ * is set to the current time, as a phone's is. Like a person at the phone it allows the location
+ * permissions and agrees to the dialogs it is asked. Prints what is on screen and writes
+ * target/screen.png. Run by the README's start command, not by the tests.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -43,6 +44,7 @@ class AppStart {
         val service = ForecastServer(0, File("stubs/data"))
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("api_base", service.base()).commit()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var top: Activity? = null
         var quiet = 0
