@@ -75,9 +75,10 @@ class ConstellationViewModel(app: Application) : BaseViewModel(app) {
         load()
     }
 
-    /** Fetches the reading of the chosen sign for today from the horoscope service. */
+    /** Fetches the reading of the chosen sign for today from the horoscope service; none shows until it arrives. */
     fun load() {
         val sign = constellationData.value!!
+        constellationDesc.value = null
         val task = BaseViewModel.execute(this) {
             withContext(Dispatchers.IO) {
                 val path = "constellation?name=${URLEncoder.encode(sign.name, "UTF-8")}&date=${LocalDate.now()}"

@@ -83,8 +83,12 @@ class ConstellationTest {
     @Test
     fun anUnknownSignsErrorReplyLeavesTheReadingEmpty() {
         val page = open()
+        page.getViewModel().select(ConstellationViewModel.signs[4])
+        settle()
+        assertEquals("顺利", page.getViewModel().constellationDesc.value!!.all_text)
         page.getViewModel().select(ConstellationViewModel.signs[0])
         settle()
         assertEquals(null, page.getViewModel().constellationDesc.value)
+        assertEquals(false, texts(page).contains("顺利"))
     }
 }
