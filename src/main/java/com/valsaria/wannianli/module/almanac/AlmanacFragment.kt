@@ -46,9 +46,9 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         val task = BaseViewModel.execute(model, LoadDayBlock(model, null))
         CoroutineTask.onSuccess(task, LoadDaySuccessBlock(model, null))
         CoroutineTask.onError(task, LoadDayErrorBlock(null))
-        // Observed with the activity as lifecycle owner. Each emission builds new layout managers
+        // Observed with the view's lifecycle as owner. Each emission builds new layout managers
         // and adapters, and reads yi and ji from the current value; a null day submits null lists.
-        viewModel.dayLiveData.observe(requireActivity()) {
+        viewModel.dayLiveData.observe(viewLifecycleOwner) {
             binding.yiRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             binding.yiRv.adapter = YiAdapter(ListHelper.getSimpleItemCallback()).apply {
                 submitList(viewModel.dayLiveData.value?.yi)

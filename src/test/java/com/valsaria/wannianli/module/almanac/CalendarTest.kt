@@ -56,5 +56,9 @@ class CalendarTest {
         assertEquals(march, more.getViewModel().monthList3.value!!.map { it.day })
         assertTrue(more.getViewModel().monthList3.value!!.all { it.month == 3 })
         assertEquals(march.size, items(more.getBinding().item3.itemMoreMonth.adapter).size)
+
+        // A day loaded after the almanac was closed, its activity still open, is not shown.
+        almanac.parentFragmentManager.beginTransaction().remove(almanac).commitNow()
+        almanac.provideViewModel().dayLiveData.value = AlmanacViewModel.dayOf("2026-3-9")
     }
 }
