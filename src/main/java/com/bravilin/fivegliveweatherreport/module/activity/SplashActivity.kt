@@ -123,6 +123,11 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     private val timerTask = SplashTimerTask(this@SplashActivity)
 
     @SuppressLint("SetTextI18n")

@@ -42,12 +42,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.recyclerView.adapter = hourAdapter
 
         // 小时天气数据
-        viewModel.hourItems.observe(requireActivity()) { list ->
+        viewModel.hourItems.observe(viewLifecycleOwner) { list ->
             hourAdapter.submitList(list.toList())  // Create new list to trigger change
         }
 
         // 15 天天气数据
-        viewModel.day15Items.observe(requireActivity()) { list ->
+        viewModel.day15Items.observe(viewLifecycleOwner) { list ->
             // 展示最低最高
             val pointsTemperatureDay1 =
                 WeatherCache.day30List?.map { value ->
@@ -87,7 +87,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     val decoration = lineChartDecoration
                     decoration?.points = points
                     decoration?.recyclerView?.invalidateItemDecorations()
-                    mViewBinding.recyclerViewDay15.addItemDecoration(decoration!!)
                 }
             }
         }

@@ -22,7 +22,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         binding.page = this
         binding.vm = getViewModel()
         //数据变化
-        getViewModel().day30List.observe(requireActivity()) {
+        getViewModel().day30List.observe(viewLifecycleOwner) {
             selectDay(DEFAULT_INDEX)
         }
     }

@@ -11,6 +11,7 @@ import com.bravilin.fivegliveweatherreport.module.teday.TeDayFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.util.TimerTask
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -31,10 +33,14 @@ class AppStartTest {
     private fun startToMain(): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        val splash = controller.get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(splash.isFinishing)
+        // The finished splash's progress timer ends with it.
+        controller.destroy()
+        assertThrows(IllegalStateException::class.java) { splash.timer!!.schedule(object : TimerTask() { override fun run() {} }, 0) }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }

@@ -68,6 +68,7 @@ class WeatherTest {
         assertEquals(15, binding.recyclerViewDay15.adapter!!.itemCount)
         assertEquals("12-2", binding.recyclerViewDay15.text(1, 0))
         assertEquals("2°/7°", binding.recyclerViewDay15.text(1, 4))
+        assertEquals(1, binding.recyclerViewDay15.itemDecorationCount)
         val chart = binding.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration
         assertEquals(30, chart.points.size)
         assertEquals(Point(10, 20), chart.points[0])
@@ -90,6 +91,16 @@ class WeatherTest {
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals("2026-12-3", page.getViewModel().selectedDay.value!!.fxDate)
         assertEquals(2, page.getViewModel().selectedIndex.value)
+
+        // After the page's view is made again, a new 30-day list selects the first day once.
+        main.mViewBinding.tabhost.currentTab = 0
+        main.mViewBinding.tabhost.currentTab = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        var selections = 0
+        page.getViewModel().selectedIndex.observeForever { selections++ }
+        selections = 0
+        page.getViewModel().day30List.value = page.getViewModel().day30List.value
+        assertEquals(1, selections)
     }
 
     @Test
