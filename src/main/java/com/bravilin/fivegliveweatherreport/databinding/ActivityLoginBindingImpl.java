@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.module.vip.LoginActivity;
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel;
@@ -65,11 +66,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((LoginActivity) variable);
       return true;
     }
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AhzyLoginViewModel) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -92,7 +93,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

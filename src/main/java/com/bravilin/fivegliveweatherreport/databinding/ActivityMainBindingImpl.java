@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.module.activity.MainActivity;
 import com.bravilin.fivegliveweatherreport.module.activity.MainVm;
@@ -53,11 +54,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((MainActivity) variable);
       return true;
     }
-    if (32 == variableId) {
+    if (BR.vm == variableId) {
       setVm((MainVm) variable);
       return true;
     }
@@ -70,7 +71,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -80,7 +81,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import city.CityItem;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 
 public class CityItemBindingImpl extends CityItemBinding {
@@ -57,11 +58,11 @@ public class CityItemBindingImpl extends CityItemBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((CityItem) variable);
       return true;
     }
-    if (22 == variableId) {
+    if (BR.onItemClick == variableId) {
       setOnItemClick((OnItemClickListener) variable);
       return true;
     }
@@ -74,7 +75,7 @@ public class CityItemBindingImpl extends CityItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -84,7 +85,7 @@ public class CityItemBindingImpl extends CityItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
 

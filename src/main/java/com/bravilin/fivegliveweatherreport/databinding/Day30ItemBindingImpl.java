@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.data.adapter.BindingAdaptersKt;
 import com.bravilin.fivegliveweatherreport.data.bean.Day30;
@@ -76,15 +77,15 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((Day30) variable);
       return true;
     }
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((TeDayFragment) variable);
       return true;
     }
-    if (25 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
       return true;
     }
@@ -97,7 +98,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -117,7 +118,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.data.adapter.BindingAdaptersKt;
 import com.bravilin.fivegliveweatherreport.data.bean.Hour24;
@@ -81,11 +82,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((HomeFragment) variable);
       return true;
     }
-    if (32 == variableId) {
+    if (BR.vm == variableId) {
       setVm((HomeVm) variable);
       return true;
     }
@@ -98,7 +99,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -108,7 +109,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.data.adapter.BindingAdaptersKt;
 import com.bravilin.fivegliveweatherreport.module.prepo.PrepoCityFragment;
@@ -67,7 +68,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((PrepoCityFragment) variable);
       return true;
     }
@@ -80,7 +81,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.module.search.SearchCityFragment;
 import com.bravilin.fivegliveweatherreport.module.search.SearchCityVm;
@@ -66,11 +67,11 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((SearchCityFragment) variable);
       return true;
     }
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SearchCityVm) variable);
       return true;
     }
@@ -83,7 +84,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -93,7 +94,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -2,6 +2,7 @@ package com.bravilin.fivegliveweatherreport.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.support.v4.media.c_2
 import android.util.SparseIntArray
@@ -28,6 +29,8 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.anythink.nativead.api.ATNativeAdView
+import com.bravilin.fivegliveweatherreport.BR
+import com.bravilin.fivegliveweatherreport.R
 import com.bravilin.fivegliveweatherreport.data.adapter.bindSrcToImage
 import com.bravilin.fivegliveweatherreport.data.adapter.bindThrottleClick
 import com.bravilin.fivegliveweatherreport.data.adapter.isShow
@@ -210,7 +213,7 @@ class FragmentSetBindingImpl private constructor(
                 notVip = !isVip
                 vipBackground = AppCompatResources.getDrawable(
                     mboundView3.context,
-                    if (isVip) 2131232184 else 2131232183,
+                    if (isVip) R.drawable.vip_bg_1 else R.drawable.vip_bg_0,
                 )
             }
         }
@@ -232,7 +235,7 @@ class FragmentSetBindingImpl private constructor(
             }
             // A null user shows a fixed resource string in place of the nickname.
             if (userIsNull) {
-                nickName = mboundView2.resources.getString(2131820737)
+                nickName = mboundView2.resources.getString(R.string.click_to_login)
             }
         } else {
             // No user-related bit is dirty, so these values are not applied below.
@@ -245,7 +248,7 @@ class FragmentSetBindingImpl private constructor(
         // This runs whenever user, view model or all is dirty, even for a null user, so the views
         // are rebound with the no-user values.
         if (userBindingDirty != 0L) {
-            bindSrcToImage(mboundView1, avatarUrl, AppCompatResources.getDrawable(mboundView1.context, 2131231290), null)
+            bindSrcToImage(mboundView1, avatarUrl, AppCompatResources.getDrawable(mboundView1.context, R.drawable.def_avatar), null)
             TextViewBindingAdapter.setText(mboundView2, nickName)
             ViewBindingAdapter.setBackground(mboundView3, vipBackground)
             TextViewBindingAdapter.setText(mboundView4, expireText)
@@ -323,19 +326,19 @@ class FragmentSetBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Ids 24 and 31 are the same ids notified in setPage and setViewModel. Any other id returns
-     * false so the caller knows it was not consumed.
+     * BR.page and BR.viewModel are the same ids notified in setPage and setViewModel. Any other id
+     * returns false so the caller knows it was not consumed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SetFragment?)
         } else {
-            if (31 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as SetVm?)
@@ -348,7 +351,7 @@ class FragmentSetBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -442,7 +445,7 @@ class FragmentSetBindingImpl private constructor(
                 // either case.
                 if (email != null) {
                     val context = value.requireContext()
-                    val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 }
                 ToastUtil.show(value, "已复制邮箱地址")
@@ -508,8 +511,8 @@ class FragmentSetBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131364140, 11)
-            sViewsWithIds.put(2131361870, 12)
+            sViewsWithIds.put(R.id.version_tv, 11)
+            sViewsWithIds.put(R.id.adContainer, 12)
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.data.adapter.BindingAdaptersKt;
 import com.bravilin.fivegliveweatherreport.module.vip.VipFragment;
@@ -89,11 +90,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((VipFragment) variable);
       return true;
     }
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((VipViewModel) variable);
       return true;
     }
@@ -106,7 +107,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.bravilin.fivegliveweatherreport.data.adapter.BindingAdaptersKt;
 import com.bravilin.fivegliveweatherreport.data.bean.Day30;
@@ -75,7 +76,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((Day30) variable);
       return true;
     }
@@ -88,7 +89,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bravilin.fivegliveweatherreport.BR;
 import com.bravilin.fivegliveweatherreport.R;
 import com.welsalia.common.module.mine.vip.VipGoods;
 
@@ -65,7 +66,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((VipGoods) variable);
       return true;
     }
@@ -78,7 +79,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

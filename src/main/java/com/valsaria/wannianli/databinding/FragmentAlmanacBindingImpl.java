@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import com.valsaria.wannianli.BR;
 import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.module.almanac.AlmanacDay;
 import com.valsaria.wannianli.module.almanac.AlmanacFragment;
@@ -72,11 +73,11 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((AlmanacFragment) variable);
       return true;
     }
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AlmanacViewModel) variable);
       return true;
     }
@@ -89,7 +90,7 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -99,7 +100,7 @@ public class FragmentAlmanacBindingImpl extends FragmentAlmanacBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
+import com.valsaria.wannianli.BR;
 import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.databinding.ItemAuspiciousDayMoreBinding;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment;
@@ -139,11 +140,11 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((AuspiciousDayMoreFragment) variable);
       return true;
     }
-    if (31 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AuspiciousDayMoreViewModel) variable);
       return true;
     }
@@ -156,7 +157,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -166,7 +167,7 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import calendarholder.CalendarView;
+import com.valsaria.wannianli.BR;
 import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.module.calendar.CalenderFragment;
 
@@ -66,7 +67,7 @@ public class FragmentCalenderBindingImpl extends FragmentCalenderBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((CalenderFragment) variable);
       return true;
     }
@@ -79,7 +80,7 @@ public class FragmentCalenderBindingImpl extends FragmentCalenderBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import clickbinding.ClickBindingAdapter
+import com.valsaria.wannianli.BR
 import com.valsaria.wannianli.data.bean.Constellation
 import com.valsaria.wannianli.data.bean.ConstellationDesc
 import com.valsaria.wannianli.module.constellation.ConstellationFragment
@@ -213,16 +214,16 @@ class FragmentConstellationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        // 24 is the page variable id; setVariable routes the same id here.
-        notifyPropertyChanged(24)
+        // setVariable routes the same id here.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ConstellationFragment?)
         } else {
-            if (31 != variableId) {
+            if (BR.viewModel != variableId) {
                 // Unknown variable ids return false, so the caller knows this layout does not hold
                 // them.
                 return false
@@ -237,7 +238,7 @@ class FragmentConstellationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

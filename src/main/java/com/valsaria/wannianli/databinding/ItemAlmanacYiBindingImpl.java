@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valsaria.wannianli.BR;
 import com.valsaria.wannianli.R;
 
 public class ItemAlmanacYiBindingImpl extends ItemAlmanacYiBinding {
@@ -55,7 +56,7 @@ public class ItemAlmanacYiBindingImpl extends ItemAlmanacYiBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((String) variable);
       return true;
     }
@@ -68,7 +69,7 @@ public class ItemAlmanacYiBindingImpl extends ItemAlmanacYiBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

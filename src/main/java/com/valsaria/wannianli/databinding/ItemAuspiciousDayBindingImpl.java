@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valsaria.wannianli.BR;
 import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDay;
 
@@ -69,7 +70,7 @@ public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (11 == variableId) {
+    if (BR.item == variableId) {
       setItem((AuspiciousDay) variable);
       return true;
     }
@@ -82,7 +83,7 @@ public class ItemAuspiciousDayBindingImpl extends ItemAuspiciousDayBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

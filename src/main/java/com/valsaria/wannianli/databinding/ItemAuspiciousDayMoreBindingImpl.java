@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.valsaria.wannianli.BR;
 import com.valsaria.wannianli.R;
 
 public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBinding {
@@ -62,7 +63,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (14 == variableId) {
+    if (BR.monthStr == variableId) {
       setMonthStr((String) variable);
       return true;
     }
@@ -75,7 +76,7 @@ public class ItemAuspiciousDayMoreBindingImpl extends ItemAuspiciousDayMoreBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.monthStr);
     super.requestRebind();
   }
 

@@ -3,6 +3,7 @@ package com.bravilin.fivegliveweatherreport.module.activity
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
@@ -77,8 +78,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
             tabHost.mTabs!!.add(info)
             tabHost.addTab(tabSpec)
         }
-        // Zero means no dividers between tabs.
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         tabHost.setOnTabChangedListener(helper.mTabChangedListener)
         val currentTab = helper.mCurrentTab
         tabHost.currentTab = currentTab

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.UserHelper
+import com.bravilin.fivegliveweatherreport.BR
 import com.bravilin.fivegliveweatherreport.R
 import com.bravilin.fivegliveweatherreport.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,7 +53,7 @@ class VipFragment : AhzyVipFragment() {
         )
     }
 
-    override fun getBindingVariable(): Int? = 31
+    override fun getBindingVariable(): Int? = BR.viewModel
 
     /**
      * 页面布局
