@@ -4,13 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.support.v4.media.c_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.activity.d_2
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -221,7 +219,7 @@ class FragmentSetBindingImpl private constructor(
         // Expiry text is built only when bit 0x40 was set, meaning a user exists and its mStatus
         // is true.
         var expireText: String? = if ((dirtyFlags and 0x40L) != 0L) {
-            d_2.b(c_2.a("会员于", user?.expireTime), "到期")
+            "会员于" + user?.expireTime + "到期"
         } else {
             null
         }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import actionbinding.ActionBindingAdapter
-import androidx.activity.d_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -374,9 +373,7 @@ class FragmentConstellationBindingImpl private constructor(
                 viewmodelConstellationDescLuckyColor
             )
             TextViewBindingAdapter.setText(
-                mboundView6, d_2.b(
-                    viewmodelConstellationDescLuckyNumber, ""
-                )
+                mboundView6, viewmodelConstellationDescLuckyNumber + ""
             )
             TextViewBindingAdapter.setText(
                 mboundView7, viewmodelConstellationDescLuckyStar
