@@ -208,8 +208,8 @@ class FragmentConstellationBindingImpl private constructor(
         return false
     }
 
-    override fun setPage(Page: ConstellationFragment?) {
-        this.mPage = Page
+    override fun setPage(page: ConstellationFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -232,8 +232,8 @@ class FragmentConstellationBindingImpl private constructor(
         return true
     }
 
-    override fun setViewModel(ViewModel: ConstellationViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: ConstellationViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
@@ -250,66 +250,65 @@ class FragmentConstellationBindingImpl private constructor(
         var viewmodelConstellationDescAllText: String? = null
         var viewmodelConstellationDescMoneyText: String? = null
 
-        var jCount: Long
-        var j: Long
+        var dirtyFlags: Long
+        var pageDirtyFlags: Long
         var viewmodelConstellationName: String? = null
         var viewmodelConstellationDate: String? = null
         var viewmodelConstellationIcon = 0
         var viewmodelConstellationData: Constellation? = null
 
         var viewmodelConstellationDesc: ConstellationDesc? = null
-        var Page: ConstellationFragment? = mPage
-        val ViewModel: ConstellationViewModel? = mViewModel
+        var page: ConstellationFragment? = mPage
+        val viewModel: ConstellationViewModel? = mViewModel
 
-        var page0Android0ViewViewOnClickListener: FragmentConstellationBindingImpl.OnClickListenerImpl? =
+        var pageOnClickBackListener: FragmentConstellationBindingImpl.OnClickListenerImpl? =
             null
-        var page1SelectKotlinJvmFunctions0: FragmentConstellationBindingImpl.Function0Impl? = null
+        var pageOnClickSelectFunction: FragmentConstellationBindingImpl.Function0Impl? = null
 
         synchronized(this) {
             // Snapshot and clear under the lock, so a change that arrives during binding sets
             // fresh bits and causes another pass.
-            val temp = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
-            jCount = temp
             // 0x14 means page or "all" changed; only then are click handlers rebuilt.
-            j = 0x14L and jCount
+            pageDirtyFlags = 0x14L and dirtyFlags
         }
-        if (j != 0L) {
+        if (pageDirtyFlags != 0L) {
             // With a null page both handlers stay null, and the views lose their click handlers.
-            if (Page != null) {
+            if (page != null) {
                 // Listener objects are cached and reused; only their target fragment is replaced.
-                var l1Temp0 = mPageOnClickSelectKotlinJvmFunctionsFunction0
-                if (l1Temp0 == null) {
-                    l1Temp0 = FragmentConstellationBindingImpl.Function0Impl()
-                    mPageOnClickSelectKotlinJvmFunctionsFunction0 = l1Temp0
+                var selectFunction = mPageOnClickSelectKotlinJvmFunctionsFunction0
+                if (selectFunction == null) {
+                    selectFunction = FragmentConstellationBindingImpl.Function0Impl()
+                    mPageOnClickSelectKotlinJvmFunctionsFunction0 = selectFunction
                 }
-                page1SelectKotlinJvmFunctions0 =
-                    l1Temp0.setValue(Page)
+                pageOnClickSelectFunction =
+                    selectFunction.setValue(page)
 
-                var l1Temp1 = mPageOnClickBackAndroidViewViewOnClickListener
-                if (l1Temp1 == null) {
-                    l1Temp1 = FragmentConstellationBindingImpl.OnClickListenerImpl()
-                    mPageOnClickBackAndroidViewViewOnClickListener = l1Temp1
+                var backListener = mPageOnClickBackAndroidViewViewOnClickListener
+                if (backListener == null) {
+                    backListener = FragmentConstellationBindingImpl.OnClickListenerImpl()
+                    mPageOnClickBackAndroidViewViewOnClickListener = backListener
                 }
-                page0Android0ViewViewOnClickListener =
-                    l1Temp1.setValue(Page)
+                pageOnClickBackListener =
+                    backListener.setValue(page)
             }
         }
 
         // 0x1B covers data, desc, view model and "all"; 0x19 drops desc and 0x1A drops data, so a
         // desc change leaves the icon, name and date untouched.
-        if ((jCount and 0x1BL) != 0L) {
-            if ((jCount and 0x19L) != 0L) {
-                var l1Temp5: LiveData<Constellation>? = null
-                if (ViewModel != null) {
-                    l1Temp5 = ViewModel.constellationData
+        if ((dirtyFlags and 0x1BL) != 0L) {
+            if ((dirtyFlags and 0x19L) != 0L) {
+                var constellationData: LiveData<Constellation>? = null
+                if (viewModel != null) {
+                    constellationData = viewModel.constellationData
                 }
                 // Registers the current LiveData, or unregisters when the view model is null, so a
                 // new view model's LiveData is observed.
-                updateLiveDataRegistration(0, l1Temp5)
+                updateLiveDataRegistration(0, constellationData)
 
-                if (l1Temp5 != null) {
-                    viewmodelConstellationData = l1Temp5.value
+                if (constellationData != null) {
+                    viewmodelConstellationData = constellationData.value
                 }
 
                 // With no data the icon stays 0 and name and date stay null.
@@ -319,15 +318,15 @@ class FragmentConstellationBindingImpl private constructor(
                     viewmodelConstellationIcon = viewmodelConstellationData.icon
                 }
             }
-            if ((jCount and 0x1AL) != 0L) {
-                var l1Temp7: LiveData<ConstellationDesc>? = null
-                if (ViewModel != null) {
-                    l1Temp7 = ViewModel.constellationDesc
+            if ((dirtyFlags and 0x1AL) != 0L) {
+                var constellationDesc: LiveData<ConstellationDesc>? = null
+                if (viewModel != null) {
+                    constellationDesc = viewModel.constellationDesc
                 }
-                updateLiveDataRegistration(1, l1Temp7)
+                updateLiveDataRegistration(1, constellationDesc)
 
-                if (l1Temp7 != null) {
-                    viewmodelConstellationDesc = l1Temp7.value
+                if (constellationDesc != null) {
+                    viewmodelConstellationDesc = constellationDesc.value
                 }
 
                 // With no description every text below is set to null.
@@ -351,16 +350,16 @@ class FragmentConstellationBindingImpl private constructor(
             }
         }
 
-        if (j != 0L) {
-            ClickBindingAdapter.bindOnClick(mboundView1, page0Android0ViewViewOnClickListener)
-            ActionBindingAdapter.bindOnClickAction(mboundView3, page1SelectKotlinJvmFunctions0)
+        if (pageDirtyFlags != 0L) {
+            ClickBindingAdapter.bindOnClick(mboundView1, pageOnClickBackListener)
+            ActionBindingAdapter.bindOnClickAction(mboundView3, pageOnClickSelectFunction)
         }
-        if ((0x19L and jCount) != 0L) {
+        if ((0x19L and dirtyFlags) != 0L) {
             ImageBindingAdapter.bindImageResource(mboundView2, viewmodelConstellationIcon)
             TextViewBindingAdapter.setText(mboundView3, viewmodelConstellationName)
             TextViewBindingAdapter.setText(mboundView4, viewmodelConstellationDate)
         }
-        if ((0x1AL and jCount) != 0L) {
+        if ((0x1AL and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView10, viewmodelConstellationDescWorkText
             )
