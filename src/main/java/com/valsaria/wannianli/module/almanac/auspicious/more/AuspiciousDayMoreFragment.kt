@@ -41,53 +41,51 @@ class AuspiciousDayMoreFragment : MYBaseFragment<FragmentAuspiciousDayMoreBindin
 
         // Each month's list is shown by its own adapter
         getBinding().item1.itemMoreMonth.adapter =
-            InitHeader1(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList1.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
-        // Item n pairs with monthListn and InitHeader(2n-1): item2 takes InitHeader3, and item12
-        // takes InitHeader23.
         getBinding().item2.itemMoreMonth.adapter =
-            InitHeader3(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList2.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item3.itemMoreMonth.adapter =
-            InitHeader5(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList3.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item4.itemMoreMonth.adapter =
-            InitHeader7(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList4.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item5.itemMoreMonth.adapter =
-            InitHeader9(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList5.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item6.itemMoreMonth.adapter =
-            InitHeader11(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList6.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item7.itemMoreMonth.adapter =
-            InitHeader13(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList7.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item8.itemMoreMonth.adapter =
-            InitHeader15(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList8.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item9.itemMoreMonth.adapter =
-            InitHeader17(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList9.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item10.itemMoreMonth.adapter =
-            InitHeader19(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList10.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item11.itemMoreMonth.adapter =
-            InitHeader21(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList11.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         getBinding().item12.itemMoreMonth.adapter =
-            InitHeader23(ListHelper.getSimpleItemCallback()).also { adapter ->
+            AuspiciousDayAdapter(ListHelper.getSimpleItemCallback()).also { adapter ->
                 getViewModel().monthList12.observe(viewLifecycleOwner) { adapter.submitList(it) }
             }
         // Called last, once all twelve adapters are attached and observing.

@@ -62,19 +62,6 @@ class AuspiciousDayMoreViewModel(app: Application, arguments: Bundle) : BaseView
 }
 
 /** The list of one month's auspicious days. */
-open class AuspiciousDayAdapter(callback: DiffUtil.ItemCallback<AuspiciousDay>) : CommonAdapter<AuspiciousDay>(BR.item, callback) {
+class AuspiciousDayAdapter(callback: DiffUtil.ItemCallback<AuspiciousDay>) : CommonAdapter<AuspiciousDay>(BR.item, callback) {
     override fun i() = R.layout.item_auspicious_day
 }
-
-class InitHeader1(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader3(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader5(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader7(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader9(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader11(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader13(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader15(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader17(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader19(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader21(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
-class InitHeader23(callback: DiffUtil.ItemCallback<AuspiciousDay>) : AuspiciousDayAdapter(callback)
