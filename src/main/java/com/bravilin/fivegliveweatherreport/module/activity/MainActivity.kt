@@ -54,12 +54,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
                 view = helper.createTabView(null, helper.tabTitles!![i])
             }
             if (helper.tabIcons != null && helper.tabTitles != null) {
-                val title = helper.tabTitles!![i]
-                view = helper.createTabView(helper.tabIcons!![i], title)
+                view = helper.createTabView(helper.tabIcons!![i], helper.tabTitles!![i])
             }
             // The tag is the tab index, so the same tag finds the same fragment after recreation.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-            val clss = TabHostHelper.fragmentClasses.toTypedArray()[i]
+            val clss = TabHostHelper.fragmentClasses[i]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val info = StableFragmentTabHost.TabInfo(tag, clss)
@@ -101,8 +100,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding>() {
     }
 
     object MainLauncher {
-        fun start(any: FragmentActivity) {
-            IntentStarter(any).startActivity(MainActivity::class.java, null)
+        fun start(activity: FragmentActivity) {
+            IntentStarter(activity).startActivity(MainActivity::class.java, null)
         }
     }
 

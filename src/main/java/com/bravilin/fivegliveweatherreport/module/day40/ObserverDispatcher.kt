@@ -20,18 +20,18 @@ class ObserverDispatcher : Observer<Any?> {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val index = target as kotlin.jvm.functions.Function1<Any?, Unit>
-                index.invoke(value)
+                val callback = target as (Any?) -> Unit
+                callback.invoke(value)
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val sel = target as kotlin.jvm.functions.Function1<Any?, Unit>
-                sel.invoke(value)
+                val callback = target as (Any?) -> Unit
+                callback.invoke(value)
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val sel = target as kotlin.jvm.functions.Function1<Any?, Unit>
-                sel.invoke(value)
+                val callback = target as (Any?) -> Unit
+                callback.invoke(value)
             }
             else -> {
                 // A null value leaves the indicator unchanged; a target of the wrong type throws

@@ -49,7 +49,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // 15 天天气数据
         viewModel.day15Items.observe(viewLifecycleOwner) { list ->
             // 展示最低最高
-            val pointsTemperatureDay1 =
+            val temperaturePoints =
                 WeatherCache.day30List?.map { value ->
                     Point(
                         value.tempMin.toIntOrNull() ?: DEFAULT_MIN_TEMPERATURE,
@@ -71,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             )
             // Points come from WeatherCache.day30List, not from the submitted list; with no cached
             // data the chart is not drawn.
-            pointsTemperatureDay1?.let { points ->
+            temperaturePoints?.let { points ->
                 mViewBinding.recyclerViewDay15.let { rv ->
                     if (rv.itemDecorationCount == 0) {
                         // Reached only when no decoration is attached, so getItemDecorationAt(0)
@@ -84,9 +84,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                             }
                         }
                     }
-                    val decoration = lineChartDecoration
-                    decoration?.points = points
-                    decoration?.recyclerView?.invalidateItemDecorations()
+                    lineChartDecoration?.points = points
+                    lineChartDecoration?.recyclerView?.invalidateItemDecorations()
                 }
             }
         }

@@ -7,7 +7,6 @@ import com.welsalia.base.util.AhzyNav
 import com.bravilin.fivegliveweatherreport.data.bean.PcaCode
 import com.bravilin.fivegliveweatherreport.module.activity.MainActivity
 import com.bravilin.fivegliveweatherreport.module.prepo.PrepoCityFragment
-import com.bravilin.fivegliveweatherreport.module.utils.ConstHolder
 import com.bravilin.fivegliveweatherreport.module.utils.PcaUtils
 import com.bravilin.fivegliveweatherreport.module.utils.ViewRunnable
 
@@ -26,20 +25,19 @@ class SearchCityItemClickListener(
 ) : OnItemClickListener{
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // The item must be a CityItem; any other type throws here.
-        val mData: CityItem = item as CityItem
-        ConstHolder.instance
+        val city: CityItem = item as CityItem
         //隐藏软键盘
         val binding = fragment.viewBinding()
         // Hides the soft keyboard 200 ms after the tap.
         binding.searchLayout.postDelayed(ViewRunnable(binding.searchLayout), 200)
         // A result with no code, or with a null or empty name, is not saved and shows a toast
         // instead.
-        if(mData.code!=null&&mData.name!=null&&mData.name!!.isNotEmpty()){
+        if(city.code!=null&&city.name!=null&&city.name!!.isNotEmpty()){
             if(fragment.getViewModel().vip){
                 //选中城市
                 val pca = PcaCode()
-                PcaUtils.fillByName(pca,mData.name!!)
-                pca.code = mData.code
+                PcaUtils.fillByName(pca,city.name!!)
+                pca.code = city.code
                 PcaUtils.saveCity(pca)
                 AhzyNav.back(Bundle())
             }else{
@@ -48,8 +46,8 @@ class SearchCityItemClickListener(
                 MainActivity.MainLauncher.start(fragment.requireActivity())
                 //选中城市
                 val pca = PcaCode()
-                PcaUtils.fillByName(pca,mData.name!!)
-                pca.code = mData.code
+                PcaUtils.fillByName(pca,city.name!!)
+                pca.code = city.code
                 PcaUtils.saveCity(pca)
                 //关闭两个顶层
                 AhzyNav.close(PrepoCityFragment::class.java)

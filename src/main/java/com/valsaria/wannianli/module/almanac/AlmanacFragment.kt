@@ -31,8 +31,8 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
 
     object AlmanacLauncher {
         @JvmStatic
-        fun startAlmanac(any: CalenderFragment) {
-            PageStarter.startFragment(PageStarter(any), AlmanacFragment::class.java)
+        fun startAlmanac(fragment: CalenderFragment) {
+            PageStarter.startFragment(PageStarter(fragment), AlmanacFragment::class.java)
         }
     }
 
@@ -41,10 +41,9 @@ class AlmanacFragment : MYBaseFragment<FragmentAlmanacBinding, AlmanacViewModel>
         binding.setViewModel(viewModel)
         binding.setPage(this)
         binding.setLifecycleOwner(this)
-        val model = viewModel
         // Starts the day load; success and error blocks are attached to the same task.
-        val task = BaseViewModel.execute(model, LoadDayBlock(model, null))
-        CoroutineTask.onSuccess(task, LoadDaySuccessBlock(model, null))
+        val task = BaseViewModel.execute(viewModel, LoadDayBlock(viewModel, null))
+        CoroutineTask.onSuccess(task, LoadDaySuccessBlock(viewModel, null))
         CoroutineTask.onError(task, LoadDayErrorBlock(null))
         // Observed with the view's lifecycle as owner. Each emission builds new layout managers
         // and adapters, and reads yi and ji from the current value; a null day submits null lists.
