@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, both fixed at
@@ -44,7 +45,7 @@ public final class CaptionActivityBinding implements ViewBinding {
     // Inflating without attaching returns the new root rather than parent, which bind needs;
     // parent only supplies layout params. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131559205, parent, false);
+    View root = inflater.inflate(R.layout.caption_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class CaptionActivityBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363958;
+      id = R.id.tv_text_qulwoo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

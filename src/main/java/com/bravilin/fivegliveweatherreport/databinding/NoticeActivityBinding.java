@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, both fixed at
@@ -43,7 +44,7 @@ public final class NoticeActivityBinding implements ViewBinding {
       boolean attachToParent) {
     // Attaching is never left to the inflater, so it returns the new root, not parent, for bind to
     // use. parent only supplies layout params and must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131559208, parent, false);
+    View root = inflater.inflate(R.layout.notice_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class NoticeActivityBinding implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363662;
+      id = R.id.tv_text_cjzjur;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

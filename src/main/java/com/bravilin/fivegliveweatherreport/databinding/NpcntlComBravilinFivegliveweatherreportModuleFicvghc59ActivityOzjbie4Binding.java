@@ -44,7 +44,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleFicvghc59Activit
     // Attach is passed as false so that inflate returns the layout's own root for bind, while
     // parent still supplies the layout params. When attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(2131558976, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ficvghc59_activity_ozjbie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Holds one layout whose root must be a LinearLayout containing a required TextView; instances
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTcalkub46Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, so the parent only supplies layout params; attaching happens
     // below.
-    View root = inflater.inflate(2131559215, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tcalkub46_activity_pnqivd3, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTcalkub46Activit
     int id;
     missingId: {
       // Declared outside the block so the error path can name the missing id.
-      id = 2131363837;
+      id = R.id.tv_text_lbzhbg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

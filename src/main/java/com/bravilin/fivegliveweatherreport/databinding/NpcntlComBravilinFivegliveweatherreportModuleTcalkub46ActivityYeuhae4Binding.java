@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Wraps one layout with a LinearLayout root and a required TextView; the constructor is private,
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTcalkub46Activit
   public static NpcntlComBravilinFivegliveweatherreportModuleTcalkub46ActivityYeuhae4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent only shapes layout params.
-    View root = inflater.inflate(2131559216, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tcalkub46_activity_yeuhae4, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTcalkub46Activit
     // Leaves the block to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131363902;
+      id = R.id.tv_text_nxjfgf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a layout rooted in a LinearLayout with one required TextView, built only through
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
   public static NpcntlComBravilinFivegliveweatherreportModuleTifcct19ActivityGdrgad3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent, if any, only provides layout params.
-    View root = inflater.inflate(2131559217, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tifcct19_activity_gdrgad3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
     int id;
     missingId: {
       // Kept outside the block so the error path can name the missing id.
-      id = 2131363792;
+      id = R.id.tv_text_imioen;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binds a LinearLayout root and one required TextView; instances are created only by bind.
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; attaching is done explicitly so bind sees the same root
     // either way.
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tifcct19_activity_ncrfda0, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
     int id;
     missingId: {
       // Declared outside the block so the exception can name the id that was missing.
-      id = 2131363927;
+      id = R.id.tv_text_pbfjaa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

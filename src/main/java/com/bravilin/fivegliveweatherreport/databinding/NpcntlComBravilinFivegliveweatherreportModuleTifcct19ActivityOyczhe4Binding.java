@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * View binding over a LinearLayout root with one required TextView; bind is the only factory.
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
   public static NpcntlComBravilinFivegliveweatherreportModuleTifcct19ActivityOyczhe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent only shapes layout params, and attaching happens below.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tifcct19_activity_oyczhe4, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
     // Leaves the block to the error path when the required view is absent.
     int id;
     missingId: {
-      id = 2131363990;
+      id = R.id.tv_text_smvnkb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

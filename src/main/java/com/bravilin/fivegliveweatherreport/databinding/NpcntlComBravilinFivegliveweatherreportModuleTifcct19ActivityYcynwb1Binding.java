@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Holds a LinearLayout root and one required TextView; instances come only from bind.
@@ -43,7 +44,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
   public static NpcntlComBravilinFivegliveweatherreportModuleTifcct19ActivityYcynwb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; the parent only supplies layout params.
-    View root = inflater.inflate(2131559220, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tifcct19_activity_ycynwb1, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
     int id;
     missingId: {
       // Kept outside the block so the error path can report the missing id.
-      id = 2131363865;
+      id = R.id.tv_text_miycxh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a layout rooted in a LinearLayout with one required TextView, built only through
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
   public static NpcntlComBravilinFivegliveweatherreportModuleTifcct19ActivityYrlpfc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching; the parent only shapes layout params.
-    View root = inflater.inflate(2131559221, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tifcct19_activity_yrlpfc2, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTifcct19Activity
     int id;
     missingId: {
       // Declared outside the block so the exception can name the missing id.
-      id = 2131363640;
+      id = R.id.tv_text_ayqtoq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Wraps a LinearLayout root with one required TextView; the constructor is private, so bind is the
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81Activit
   public static NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityBveyze4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent, if any, only provides layout params.
-    View root = inflater.inflate(2131559222, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tkbvjdd81_activity_bveyze4, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -60,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81Activit
     int id;
     missingId: {
       // Kept outside the block so the error path can name the missing id.
-      id = 2131363924;
+      id = R.id.tv_text_ozdgsu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Holds a LinearLayout root and one required TextView; instances are created only by bind.
@@ -43,7 +44,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81Activit
   public static NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityDszgkd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; attaching is done explicitly below.
-    View root = inflater.inflate(2131559223, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tkbvjdd81_activity_dszgkd3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81Activit
     int id;
     missingId: {
       // Declared outside the block so the exception can report which id was missing.
-      id = 2131363937;
+      id = R.id.tv_text_pmhbky;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * View binding over a LinearLayout root with one required TextView; bind is the only factory.
@@ -43,7 +44,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81Activit
   public static NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81ActivityFejxtc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent only shapes layout params.
-    View root = inflater.inflate(2131559224, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_tkbvjdd81_activity_fejxtc2, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTkbvjdd81Activit
     int id;
     missingId: {
       // Kept outside the block so the error path can name the missing id.
-      id = 2131364106;
+      id = R.id.tv_text_zhcmgb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

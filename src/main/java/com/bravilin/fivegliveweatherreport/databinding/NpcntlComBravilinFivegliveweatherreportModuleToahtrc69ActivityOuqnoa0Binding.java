@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 public final class NpcntlComBravilinFivegliveweatherreportModuleToahtrc69ActivityOuqnoa0Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleToahtrc69Activit
     // Inflated with attach set to false even when attachToParent is true. With true, inflate would
     // return the parent instead of this root, and bind would search the wrong view. A non-null
     // parent still supplies the root's layout params.
-    View root = inflater.inflate(2131559230, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_toahtrc69_activity_ouqnoa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleToahtrc69Activit
     // A failed lookup breaks out of this labeled block to one shared throw that names the missing
     // id. Success returns from inside the block.
     missingId: {
-      id = 2131363674;
+      id = R.id.tv_text_cutzhc;
       TextView tvTextCutzhc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCutzhc == null) {
         break missingId;

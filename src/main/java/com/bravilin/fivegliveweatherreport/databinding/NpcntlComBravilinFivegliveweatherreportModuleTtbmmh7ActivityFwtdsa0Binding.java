@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 public final class NpcntlComBravilinFivegliveweatherreportModuleTtbmmh7ActivityFwtdsa0Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTtbmmh7ActivityF
     // Inflated with attach set to false even when attachToParent is true. With true, inflate would
     // return the parent instead of this root, and bind would search the wrong view. A non-null
     // parent still supplies the root's layout params.
-    View root = inflater.inflate(2131559233, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ttbmmh7_activity_fwtdsa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleTtbmmh7ActivityF
     // A failed lookup breaks out of this labeled block to one shared throw that names the missing
     // id. Success returns from inside the block.
     missingId: {
-      id = 2131363813;
+      id = R.id.tv_text_jqlrri;
       TextView tvTextJqlrri = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJqlrri == null) {
         break missingId;

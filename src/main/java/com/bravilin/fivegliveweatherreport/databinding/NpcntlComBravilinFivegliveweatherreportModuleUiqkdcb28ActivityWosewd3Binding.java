@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView. Instances
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUiqkdcb28Activit
     // Passing false still lets the parent supply layout params, but returns the inflated root
     // instead of the parent. Attaching is done by hand below; a null parent with attachToParent
     // true throws NullPointerException.
-    View root = inflater.inflate(2131559255, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_uiqkdcb28_activity_wosewd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUiqkdcb28Activit
     // A missing child breaks out of this block to the shared error path, with id still holding the
     // ID that was not found.
     missingId: {
-      id = 2131363883;
+      id = R.id.tv_text_nbizak;
       TextView tvTextNbizak = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNbizak == null) {
         break missingId;

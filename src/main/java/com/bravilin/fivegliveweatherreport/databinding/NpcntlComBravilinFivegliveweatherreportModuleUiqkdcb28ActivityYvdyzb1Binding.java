@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * The root must be a LinearLayout and tvTextJisbfk must be present, or bind throws instead of
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUiqkdcb28Activit
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the new root rather than the parent. attachToParent requires a
     // non-null parent, or addView throws.
-    View root = inflater.inflate(2131559256, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_uiqkdcb28_activity_yvdyzb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUiqkdcb28Activit
     // The label gives a single exit for the not-found case. id keeps the looked-up value so the
     // message can name it.
     missingId: {
-      id = 2131363807;
+      id = R.id.tv_text_jisbfk;
       TextView tvTextJisbfk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJisbfk == null) {
         break missingId;

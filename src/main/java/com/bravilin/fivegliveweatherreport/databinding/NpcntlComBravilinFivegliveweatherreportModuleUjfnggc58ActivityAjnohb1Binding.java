@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Wraps an inflated LinearLayout root and its one required TextView. Both are non-null once
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the parent's layout params but returns the root itself. A true
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131559257, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ujfnggc58_activity_ajnohb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
     // Breaking from this block skips the return and reaches the throw, with id naming the view
     // that was absent.
     missingId: {
-      id = 2131363916;
+      id = R.id.tv_text_okxmfb;
       TextView tvTextOkxmfb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOkxmfb == null) {
         break missingId;

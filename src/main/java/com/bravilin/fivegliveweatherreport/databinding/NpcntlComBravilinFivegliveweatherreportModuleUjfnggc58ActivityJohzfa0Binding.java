@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Holds a LinearLayout root and one TextView that bind guarantees present. A layout missing that
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated view as the return value while the parent still shapes its layout
     // params. Attachment follows only when asked, and needs a non-null parent.
-    View root = inflater.inflate(2131559258, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ujfnggc58_activity_johzfa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
     int id;
     // A null lookup jumps here to the shared error path, with id set to the missing view's ID.
     missingId: {
-      id = 2131363710;
+      id = R.id.tv_text_ektcwp;
       TextView tvTextEktcwp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEktcwp == null) {
         break missingId;

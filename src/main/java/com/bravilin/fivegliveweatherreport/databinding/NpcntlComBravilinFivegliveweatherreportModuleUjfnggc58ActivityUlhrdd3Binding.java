@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView. bind either fills both fields or
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root, not the parent, is returned. Passing attachToParent true with
     // a null parent throws at addView.
-    View root = inflater.inflate(2131559259, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ujfnggc58_activity_ulhrdd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
     // The labeled block funnels the not-found case to one throw, with id still holding the
     // searched ID.
     missingId: {
-      id = 2131363810;
+      id = R.id.tv_text_jnzbqd;
       TextView tvTextJnzbqd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJnzbqd == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Requires a LinearLayout root containing tvTextTrmeuf. Both fields are set only by bind and are
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the inflated root while the parent still sets its layout params. A null parent
     // with attachToParent true fails in addView.
-    View root = inflater.inflate(2131559260, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ujfnggc58_activity_wrzyae4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
     int id;
     // A missing child exits the block early, so id names the view reported below.
     missingId: {
-      id = 2131364013;
+      id = R.id.tv_text_trmeuf;
       TextView tvTextTrmeuf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTrmeuf == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * One LinearLayout root plus one required TextView. bind throws rather than produce a binding with
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation returns the root itself. Attaching by hand needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131559261, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ujfnggc58_activity_xqzrrc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUjfnggc58Activit
     int id;
     // Breaking here skips the return, and id still holds the ID the message will name.
     missingId: {
-      id = 2131364093;
+      id = R.id.tv_text_yoiogv;
       TextView tvTextYoiogv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYoiogv == null) {
         break missingId;

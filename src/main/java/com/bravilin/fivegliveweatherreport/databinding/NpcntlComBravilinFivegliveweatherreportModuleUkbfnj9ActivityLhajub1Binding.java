@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Wraps a LinearLayout root and tvTextSmxlhw. Both fields are non-null because only bind
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUkbfnj9ActivityL
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params but returns the inflated root.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131559262, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ukbfnj9_activity_lhajub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUkbfnj9ActivityL
     // A null lookup leaves this block for the single error path, with id set to the absent view's
     // ID.
     missingId: {
-      id = 2131363992;
+      id = R.id.tv_text_smxlhw;
       TextView tvTextSmxlhw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSmxlhw == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Binding for a LinearLayout root with one required TextView, tvTextYlxvdr. It is created only
@@ -44,7 +45,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUkbfnj9ActivityM
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The detached inflate returns the root rather than the parent. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(2131559263, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ukbfnj9_activity_mdhyra0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUkbfnj9ActivityM
     int id;
     // The label sends a missing view straight to the throw, with id still naming it.
     missingId: {
-      id = 2131364091;
+      id = R.id.tv_text_ylxvdr;
       TextView tvTextYlxvdr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYlxvdr == null) {
         break missingId;

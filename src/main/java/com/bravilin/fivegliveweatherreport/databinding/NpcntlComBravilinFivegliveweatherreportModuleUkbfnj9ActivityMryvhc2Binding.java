@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Requires a LinearLayout root containing tvTextNuquqx. bind throws rather than build an instance
@@ -45,7 +46,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUkbfnj9ActivityM
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the inflated root while the parent supplies layout params. attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(2131559264, parent, false);
+    View root = inflater.inflate(R.layout.npcntl_com_bravilin_fivegliveweatherreport_module_ukbfnj9_activity_mryvhc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleUkbfnj9ActivityM
     int id;
     // A missing child breaks out here, so id identifies it in the message below.
     missingId: {
-      id = 2131363897;
+      id = R.id.tv_text_nuquqx;
       TextView tvTextNuquqx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNuquqx == null) {
         break missingId;

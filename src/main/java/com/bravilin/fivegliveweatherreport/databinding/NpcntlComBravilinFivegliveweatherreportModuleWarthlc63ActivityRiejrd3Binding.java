@@ -60,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleWarthlc63Activit
     int id;
     missingId: {
       // bind succeeds only when a TextView with this id sits among rootView's children.
-      id = 2131363961;
+      id = R.id.tv_text_qysuzj;
       TextView tvTextQysuzj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQysuzj == null) {
         break missingId;

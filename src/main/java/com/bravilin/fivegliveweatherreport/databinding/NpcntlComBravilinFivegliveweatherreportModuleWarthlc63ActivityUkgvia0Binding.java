@@ -61,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleWarthlc63Activit
     missingId: {
       // If no child of rootView carries this id, the lookup yields null and control leaves the
       // labeled block.
-      id = 2131363833;
+      id = R.id.tv_text_kwxtja;
       TextView tvTextKwxtja = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKwxtja == null) {
         break missingId;

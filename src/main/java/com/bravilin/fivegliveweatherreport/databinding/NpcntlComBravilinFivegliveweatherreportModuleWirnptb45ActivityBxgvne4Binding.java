@@ -61,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleWirnptb45Activit
     missingId: {
       // The lookup needs a TextView with this id under rootView. Without one, the break skips the
       // return and bind throws.
-      id = 2131364002;
+      id = R.id.tv_text_thfsmw;
       TextView tvTextThfsmw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThfsmw == null) {
         break missingId;

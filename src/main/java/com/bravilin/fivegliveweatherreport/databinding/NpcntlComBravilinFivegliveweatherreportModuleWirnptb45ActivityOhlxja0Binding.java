@@ -61,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleWirnptb45Activit
     missingId: {
       // This id has to match a TextView among rootView's children. Otherwise the break below
       // leaves the block.
-      id = 2131363709;
+      id = R.id.tv_text_ekhbgy;
       TextView tvTextEkhbgy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEkhbgy == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleWirnptb45Activit
     missingId: {
       // findChildViewById returns null when no child of rootView has this id. That null is the
       // only way out of the labeled block.
-      id = 2131364096;
+      id = R.id.tv_text_yqkmvk;
       TextView tvTextYqkmvk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYqkmvk == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleWirnptb45Activit
     missingId: {
       // bind requires a TextView carrying this id beneath rootView. A null result breaks to the
       // throw below.
-      id = 2131363683;
+      id = R.id.tv_text_czodzn;
       TextView tvTextCzodzn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCzodzn == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleXgdmgg6ActivityG
     missingId: {
       // This id must belong to a TextView among rootView's children, or bind fails with the
       // exception below.
-      id = 2131363676;
+      id = R.id.tv_text_cvqlyq;
       TextView tvTextCvqlyq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCvqlyq == null) {
         break missingId;

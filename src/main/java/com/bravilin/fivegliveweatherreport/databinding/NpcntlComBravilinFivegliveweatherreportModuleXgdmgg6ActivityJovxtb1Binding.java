@@ -61,7 +61,7 @@ public final class NpcntlComBravilinFivegliveweatherreportModuleXgdmgg6ActivityJ
     missingId: {
       // Lookup of the one required child. If no view under rootView has this id, the block is left
       // by the break.
-      id = 2131363690;
+      id = R.id.tv_text_dphiyw;
       TextView tvTextDphiyw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDphiyw == null) {
         break missingId;

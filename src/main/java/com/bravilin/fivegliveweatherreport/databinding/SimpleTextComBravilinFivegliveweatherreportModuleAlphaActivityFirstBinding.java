@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Instances come only from bind, which first checks that the required TextView exists under the
@@ -45,7 +46,7 @@ public final class SimpleTextComBravilinFivegliveweatherreportModuleAlphaActivit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the inflated root rather than parent;
     // attaching is done by hand below.
-    View root = inflater.inflate(2131559305, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_fivegliveweatherreport_module_alpha_activity_first, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws
       // NullPointerException.
@@ -59,7 +60,7 @@ public final class SimpleTextComBravilinFivegliveweatherreportModuleAlphaActivit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363803;
+      id = R.id.tv_text_jdwvzj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // id keeps its value past the break, so the exception below names the view that was not

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.bravilin.fivegliveweatherreport.R;
 
 /**
  * Instances come only from bind, which first checks that the required TextView exists under the
@@ -45,7 +46,7 @@ public final class SimpleTextComBravilinFivegliveweatherreportModuleGammaActivit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root instead of parent, so bind always
     // receives the LinearLayout.
-    View root = inflater.inflate(2131559312, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_fivegliveweatherreport_module_gamma_activity_first, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws
       // NullPointerException.
@@ -59,7 +60,7 @@ public final class SimpleTextComBravilinFivegliveweatherreportModuleGammaActivit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364022;
+      id = R.id.tv_text_ugytew;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // id still holds the looked-up value here, so the exception message can name the missing
