@@ -12,7 +12,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * The app's base fragment: inflates the binding class given as [VB]. A page gives its view model
- * either as getViewModel() or, in the shorter form, r().
+ * either as getViewModel() or as provideViewModel().
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     lateinit var mViewBinding: VB
@@ -20,13 +20,13 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     fun viewBinding(): VB = mViewBinding
 
     @Suppress("UNCHECKED_CAST")
-    open fun getViewModel(): VM = r() as VM
+    open fun getViewModel(): VM = provideViewModel() as VM
 
-    open fun r(): BaseViewModel = getViewModel()
+    open fun provideViewModel(): BaseViewModel = getViewModel()
 
     /** Inflates the page's binding and returns its root. */
     @Suppress("UNCHECKED_CAST")
-    fun l(inflater: LayoutInflater, container: ViewGroup?): View {
+    fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         var cls: Class<*> = javaClass
         while (cls.superclass != MYBaseFragment::class.java) cls = cls.superclass
         val type = (cls.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        l(inflater, container)
+        inflateBinding(inflater, container)
 
     /** Shows the interstitial ad of [scene], then runs [callback]. */
     fun showAd(scene: String, callback: () -> Unit) {

@@ -103,7 +103,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return l(inflater, container)
+        return inflateBinding(inflater, container)
     }
 
     companion object {
@@ -132,7 +132,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     /**
      * Hands this screen's view model to the base fragment.
      */
-    override fun r(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -107,11 +107,11 @@ class WeatherTest {
     fun anUnknownCityOrAStoppedServerLeavesTheListsEmpty() {
         serve("999999")
         val first = openMain().supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
-        assertNull((first.r() as HomeVm).hourItems.value)
+        assertNull((first.provideViewModel() as HomeVm).hourItems.value)
         server.stop()
         PcaRepository.currentCode = PcaCode("101010")
         val second = openMain().supportFragmentManager.fragments.single { it is HomeFragment } as HomeFragment
-        assertNull((second.r() as HomeVm).day15Items.value)
+        assertNull((second.provideViewModel() as HomeVm).day15Items.value)
         assertEquals(0, second.mViewBinding.recyclerViewDay15.adapter!!.itemCount)
     }
 }
