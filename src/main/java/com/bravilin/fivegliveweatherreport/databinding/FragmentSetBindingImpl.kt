@@ -384,8 +384,7 @@ class FragmentSetBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            val context = value.requireContext()
-            AhzyLib.openVip(context)
+            AhzyLib.openVip(value.requireContext())
         }
 
         fun setValue(value: SetFragment?): Function0Impl? {
@@ -432,8 +431,7 @@ class FragmentSetBindingImpl private constructor(
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
             }
-            val application = value.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug()
+            (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             // On the "test" channel, the click opens the HTTP log screen and nothing is copied.
             if (AhzyLib.getChannel(value.requireActivity().application) == "test") {
                 IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
