@@ -47,8 +47,8 @@ import java.util.regex.Pattern
 class FragmentSetBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>,
-) : FragmentSetBinding(component, view, 2, os[12] as ATNativeAdView, os[8] as TextView, os[11] as TextView) {
+    bindings: Array<Any?>,
+) : FragmentSetBinding(component, view, 2, bindings[12] as ATNativeAdView, bindings[8] as TextView, bindings[11] as TextView) {
     private var mPageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     private var mPageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
     private var mPageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -80,25 +80,25 @@ class FragmentSetBindingImpl private constructor(
      */
     init {
         this.emailTv.tag = null
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as QMUIRadiusImageView2
+        mboundView1 = bindings[1] as QMUIRadiusImageView2
         mboundView1.tag = null
-        mboundView10 = os[10] as RelativeLayout
+        mboundView10 = bindings[10] as RelativeLayout
         mboundView10.tag = null
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = os[3] as FrameLayout
+        mboundView3 = bindings[3] as FrameLayout
         mboundView3.tag = null
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.tag = null
-        mboundView6 = os[6] as RelativeLayout
+        mboundView6 = bindings[6] as RelativeLayout
         mboundView6.tag = null
-        mboundView7 = os[7] as RelativeLayout
+        mboundView7 = bindings[7] as RelativeLayout
         mboundView7.tag = null
-        mboundView9 = os[9] as RelativeLayout
+        mboundView9 = bindings[9] as RelativeLayout
         mboundView9.tag = null
         setRootTag(view)
         invalidateAll()

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0
 class FragmentConstellationBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any>
+    bindings: Array<Any>
 ) : FragmentConstellationBinding(component, view, 2) {
 
     /**
@@ -107,41 +107,41 @@ class FragmentConstellationBindingImpl private constructor(
     )
 
     init {
-        mboundView0 = os.get(0) as FrameLayout
+        mboundView0 = bindings.get(0) as FrameLayout
         // Clears each view's layout tag so the tag is not taken as a binding tag later.
         mboundView0.setTag(null)
 
-        mboundView1 = os.get(1) as ImageView
+        mboundView1 = bindings.get(1) as ImageView
         mboundView1.setTag(null)
 
-        mboundView10 = os.get(10) as TextView
+        mboundView10 = bindings.get(10) as TextView
         mboundView10.setTag(null)
 
-        mboundView11 = os.get(11) as TextView
+        mboundView11 = bindings.get(11) as TextView
         mboundView11.setTag(null)
 
-        mboundView2 = os.get(2) as ImageView
+        mboundView2 = bindings.get(2) as ImageView
         mboundView2.setTag(null)
 
-        mboundView3 = os.get(3) as TextView
+        mboundView3 = bindings.get(3) as TextView
         mboundView3.setTag(null)
 
-        mboundView4 = os.get(4) as TextView
+        mboundView4 = bindings.get(4) as TextView
         mboundView4.setTag(null)
 
-        mboundView5 = os.get(5) as TextView
+        mboundView5 = bindings.get(5) as TextView
         mboundView5.setTag(null)
 
-        mboundView6 = os.get(6) as TextView
+        mboundView6 = bindings.get(6) as TextView
         mboundView6.setTag(null)
 
-        mboundView7 = os.get(7) as TextView
+        mboundView7 = bindings.get(7) as TextView
         mboundView7.setTag(null)
 
-        mboundView8 = os.get(8) as TextView
+        mboundView8 = bindings.get(8) as TextView
         mboundView8.setTag(null)
 
-        mboundView9 = os.get(9) as TextView
+        mboundView9 = bindings.get(9) as TextView
         mboundView9.setTag(null)
 
         setRootTag(view)
