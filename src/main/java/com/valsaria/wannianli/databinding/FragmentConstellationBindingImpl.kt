@@ -42,7 +42,6 @@ class FragmentConstellationBindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         private var value: ConstellationFragment? = null
 
-        @JvmName("setValue")
         fun setValue(value: ConstellationFragment?): FragmentConstellationBindingImpl.OnClickListenerImpl? {
             this.value = value
             return if (value == null) null else this
@@ -57,7 +56,6 @@ class FragmentConstellationBindingImpl private constructor(
 
         private var value: ConstellationFragment? = null
 
-        @JvmName("setValue")
         fun setValue(value: ConstellationFragment?): FragmentConstellationBindingImpl.Function0Impl? {
             this.value = value
             return if (value == null) null else this
